@@ -1,0 +1,81 @@
+package net.mcreator.everjoyplus.item;
+
+import java.util.Map;
+
+import net.mcreator.everjoyplus.procedures.OrpinHelmetTickEventProcedure;
+import net.minecraft.class_10191;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class OrpinItem extends class_1792 {
+	/**
+	 * Every map value is 15, so all four pieces get the same value from their slot. The sound is
+	 * looked up by its id once, when this class is first loaded.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(80,
+			Map.of(class_8051.field_41937, 15, class_8051.field_41936, 15, class_8051.field_41935, 15,
+					class_8051.field_41934, 15, class_8051.field_48838, 15),
+			20, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_chain"))), 5, (float) 1,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everjoyplus:orpin_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("everjoyplus:orpin")));
+
+	/**
+	 * Private, so the nested piece classes below are the only subtypes.
+	 */
+	private OrpinItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends OrpinItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+
+		/**
+		 * Only the helmet overrides this. It keeps the default per-tick behaviour by calling super
+		 * first, then runs its procedure only for a player.
+		 */
+		@Override
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof class_1657 player) {
+				// A null slot short-circuits to false, so method_5925 is never called on null; the
+				// procedure needs the slot's method_5925() to be field_6178.
+				if (equipmentSlot == null ? false : equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
+					OrpinHelmetTickEventProcedure.execute();
+				}
+			}
+		}
+	}
+
+	public static class Chestplate extends OrpinItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends OrpinItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends OrpinItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}
