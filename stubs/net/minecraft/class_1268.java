@@ -1,0 +1,5 @@
+// Stand-in for the game's Hand.
+package net.minecraft;
+
+public enum class_1268 {
+}
