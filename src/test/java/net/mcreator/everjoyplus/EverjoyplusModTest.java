@@ -67,9 +67,10 @@ class EverjoyplusModTest {
 				"boots", class_8051.field_41937);
 		for (class_2960 id : class_7923.field_41178.method_10235()) {
 			int cut = id.path().lastIndexOf('_');
-			if (id.namespace().equals("everjoyplus") && slots.containsKey(id.path().substring(cut + 1))) {
+			class_8051 slot = slots.get(id.path().substring(cut + 1));
+			if (id.namespace().equals("everjoyplus") && slot != null) {
 				class_1792.class_1793 settings = class_7923.field_41178.method_63535(id).settings;
-				assertEquals(slots.get(id.path().substring(cut + 1)), settings.equipmentType, id.path());
+				assertEquals(slot, settings.equipmentType, id.path());
 				assertEquals(id.path().substring(0, cut), settings.armorMaterial.assetId().value().path(), id.path());
 			}
 		}

@@ -10,14 +10,20 @@ public final class EventFactory {
 	@SuppressWarnings("unchecked")
 	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
 		List<T> listeners = new ArrayList<>();
-		Event<T> event = new Event<>() {
+		return new Event<>() {
+			{
+				update();
+			}
+
 			@Override
 			public void register(T listener) {
 				listeners.add(listener);
+				update();
+			}
+
+			private void update() {
 				invoker = invokerFactory.apply(listeners.toArray((T[]) Array.newInstance(type, 0)));
 			}
 		};
-		event.invoker = invokerFactory.apply((T[]) Array.newInstance(type, 0));
-		return event;
 	}
 }
