@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -119,7 +120,7 @@ class EverjoyplusModTest {
 		List<class_3853.class_1652> librarian1 = class_3853.field_17067.get(class_3852.field_17060).get(1);
 		assertEquals(1, librarian1.size());
 		class_1914 onePrice = librarian1.get(0).method_7246(null, null);
-		assertEquals(new class_9306(class_1799.field_8037.method_7909(), 0), onePrice.secondBuyItem().orElseThrow());
+		assertEquals(Optional.empty(), onePrice.secondBuyItem());
 		assertEquals(10, onePrice.maxUses());
 	}
 

@@ -269,10 +269,11 @@ public class EverjoyplusModTrades {
         @Override
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
             // Only the item and count of each price stack become the cost; any other data on those
-            // stacks is left out. The offer stack is passed as it is.
+            // stacks is left out. An empty second price stack means no second cost. The offer stack
+            // is passed as it is.
             return new class_1914(
                     new class_9306(price.method_7909(), price.method_7947()),
-                    Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+                    price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
                     offer,
                     maxTrades,
                     xp,
