@@ -22,7 +22,7 @@ public abstract class AncientChainsItem extends class_1792 {
 			Map.of(class_8051.field_41937, 7, class_8051.field_41936, 12, class_8051.field_41935, 11,
 					class_8051.field_41934, 9, class_8051.field_48838, 11),
 			10, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("block.anvil.use"))),
-			3, (float) 0.1, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everjoyplus:ancient_chains_repair_items")),
+			3, 0.1f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everjoyplus:ancient_chains_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("everjoyplus:ancient_chains")));
 
 	/**

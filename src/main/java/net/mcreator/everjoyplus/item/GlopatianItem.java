@@ -29,7 +29,7 @@ public abstract class GlopatianItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(50,
 			Map.of(class_8051.field_41937, 8, class_8051.field_41936, 9, class_8051.field_41935, 15,
 					class_8051.field_41934, 12, class_8051.field_48838, 15),
-			9, class_7923.field_41172.method_47983(class_3417.field_42593), 3, (float) 0.1,
+			9, class_7923.field_41172.method_47983(class_3417.field_42593), 3, 0.1f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everjoyplus:glopatian_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("everjoyplus:glopatian")));
 

@@ -28,7 +28,7 @@ public abstract class OrpinItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(80,
 			Map.of(class_8051.field_41937, 15, class_8051.field_41936, 15, class_8051.field_41935, 15,
 					class_8051.field_41934, 15, class_8051.field_48838, 15),
-			20, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_chain"))), 5, (float) 1,
+			20, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_chain"))), 5, 1,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everjoyplus:orpin_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("everjoyplus:orpin")));
 
