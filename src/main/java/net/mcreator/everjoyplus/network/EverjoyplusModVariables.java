@@ -102,7 +102,7 @@ public class EverjoyplusModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements class_8710 {
-		public static final class_8710.class_9154<PlayerVariablesSyncMessage> TYPE = new class_8710.class_9154(class_2960.method_60655("everjoyplus", "player_variables_sync"));
+		public static final class_8710.class_9154<PlayerVariablesSyncMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("everjoyplus", "player_variables_sync"));
 		/**
 		 * Encoder and decoder must mirror each other: write the serialized output, then read it
 		 * back from the buffer.
